@@ -1,0 +1,62 @@
+package com.zennonix.puzzlecubes.blocks;
+
+import com.zennonix.puzzlecubes.PuzzleCubes;
+import com.zennonix.puzzlecubes.items.ItemBlockX3Block;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+public class X3Block extends Block {
+
+	private final String name = "x3Cube";
+	private int maxMeta = 2;
+	private IIcon[][] x3icons;
+	private int side = 6;
+
+	public X3Block() {
+		super(Material.field_151576_e);
+		this.func_149663_c("puzzlecubes_" + name);
+		this.func_149647_a(PuzzleCubes.tabCube);
+		this.func_149711_c(1.5F);
+		this.func_149752_b(2000F);
+		this.field_149790_y = true;
+		GameRegistry.registerBlock(this, ItemBlockX3Block.class, "x3Cube");
+		this.x3icons = new IIcon[maxMeta][side];
+	}
+
+	public void func_149651_a(IIconRegister reg) {
+		for (int meta = 0; meta < x3icons.length; meta++) {
+			for (int i = 0; i < side; i++) {
+				this.x3icons[meta][i] = reg.func_94245_a(
+						"puzzlecubes:x3Cube" + meta + "side" + i);
+			}
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta) {
+		return this.x3icons[meta][side];
+	}
+	
+	public int func_149692_a(int damage) {
+		return damage ^ 1;
+	}
+	
+	public void func_149666_a(Item item, CreativeTabs creativeTabs, List list) {
+		  for (int meta = 0; meta < this.maxMeta; ++meta) {
+		    list.add(new ItemStack(item, 1, meta));
+		  }
+	}
+
+}

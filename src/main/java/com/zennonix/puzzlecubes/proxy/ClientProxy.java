@@ -1,0 +1,8 @@
+package com.zennonix.puzzlecubes.proxy;
+
+public class ClientProxy extends ServerProxy
+{
+    public void registerRenderInfo()
+    {
+    }
+}

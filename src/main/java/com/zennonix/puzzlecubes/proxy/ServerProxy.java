@@ -1,0 +1,8 @@
+package com.zennonix.puzzlecubes.proxy;
+
+public class ServerProxy
+{
+    public void registerTileEntities()
+    {
+    }
+}

@@ -1,0 +1,26 @@
+package com.zennonix.puzzlecubes.tools;
+
+import com.zennonix.puzzlecubes.PuzzleCubes;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class CubeSword extends ItemSword
+{
+    private final String name = "CubeSword";
+
+    public CubeSword(Item.ToolMaterial material) {
+        super(material);
+        func_77637_a(PuzzleCubes.tabCube);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        this.field_77791_bV = iconRegister.func_94245_a("puzzlecubes:" + name);
+    }
+}
