@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.7.10, not the game itself: only what the mod calls, under its SRG names.
+package net.minecraft.item;
+
+public class ItemAxe extends Item
+{
+    public ItemAxe(Item.ToolMaterial material)
+    {
+        this.toolMaterial = material;
+    }
+}
