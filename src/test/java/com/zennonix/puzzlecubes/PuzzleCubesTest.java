@@ -1,6 +1,7 @@
 package com.zennonix.puzzlecubes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
 import com.zennonix.puzzlecubes.blocks.ModBlocks;
@@ -24,11 +25,13 @@ public class PuzzleCubesTest
 {
     private static Block[] cubes;
     private static Item[] tools;
+    private static List<String> missingTextures;
 
     @BeforeClass
     public static void loadTheMod() throws Exception
     {
         Main.load(PuzzleCubes.class.getName());
+        missingTextures = Main.registerIcons();
         cubes = new Block[] {ModBlocks.x2Block, ModBlocks.x3Block, ModBlocks.x4Block};
         tools = new Item[] {
                 PuzzleCubes.x2ItemCubeSword, PuzzleCubes.x2ItemCubeAxe, PuzzleCubes.x2ItemCubePickaxe, PuzzleCubes.x2ItemCubeShovel, PuzzleCubes.x2ItemCubeHoe,
@@ -41,6 +44,11 @@ public class PuzzleCubesTest
     {
         List<ItemStack> entries = Main.tabEntries(PuzzleCubes.tabCube);
         assertEquals(21, entries.size());
+        assertEquals(Constants.MODNAME, Main.translate("itemGroup." + PuzzleCubes.tabCube.label));
+        for (ItemStack entry : entries)
+        {
+            assertNotEquals(entry.item.func_77667_c(entry) + ".name", Main.name(entry));
+        }
         for (int i = 0; i < 6; i++)
         {
             assertStack(entries.get(i), cubes[i / 2], i % 2);
@@ -98,9 +106,14 @@ public class PuzzleCubesTest
     }
 
     @Test
+    public void everyIconThatTheBlocksAndToolsRegisterHasItsTexture()
+    {
+        assertEquals(new ArrayList<String>(), missingTextures);
+    }
+
+    @Test
     public void aCubeShowsTheIconsItRegisteredAndDropsTheOtherState()
     {
-        Main.registerIcons();
         for (int n = 0; n < 3; n++)
         {
             for (int meta = 0; meta < 2; meta++)
