@@ -71,10 +71,8 @@ public class Item
 
     public static enum ToolMaterial
     {
-        WOOD,
         STONE,
         IRON,
-        EMERALD,
-        GOLD
+        EMERALD
     }
 }
