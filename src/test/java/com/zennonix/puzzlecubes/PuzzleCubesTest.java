@@ -112,7 +112,7 @@ public class PuzzleCubesTest
     }
 
     @Test
-    public void aCubeShowsTheIconsItRegisteredAndDropsTheOtherState()
+    public void aCubeShowsTheIconsItRegisteredAndDropsItsOwnState()
     {
         for (int n = 0; n < 3; n++)
         {
@@ -123,8 +123,8 @@ public class PuzzleCubesTest
                     assertEquals("puzzlecubes:x" + (n + 2) + "Cube" + meta + "side" + side, cubes[n].func_149691_a(side, meta).getIconName());
                 }
             }
-            assertEquals(Constants.SOLVED, cubes[n].func_149692_a(Constants.MIXED));
-            assertEquals(Constants.MIXED, cubes[n].func_149692_a(Constants.SOLVED));
+            assertEquals(Constants.MIXED, cubes[n].func_149692_a(Constants.MIXED));
+            assertEquals(Constants.SOLVED, cubes[n].func_149692_a(Constants.SOLVED));
             assertEquals(Constants.SOLVED, Item.func_150898_a(cubes[n]).func_77647_b(Constants.SOLVED));
         }
     }

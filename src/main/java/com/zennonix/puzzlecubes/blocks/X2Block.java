@@ -50,7 +50,7 @@ public class X2Block extends Block {
 	}
 	
 	public int func_149692_a(int damage) {
-		return damage ^ 1;
+		return damage;
 	}
 	
 	

@@ -50,7 +50,7 @@ public class X4Block extends Block {
 	}
 	
 	public int func_149692_a(int damage) {
-		return damage ^ 1;
+		return damage;
 	}
 	
 	public void func_149666_a(Item item, CreativeTabs creativeTabs, List list) {
