@@ -13,13 +13,12 @@ public final class ToolCrafting
 {
     public static final void init()
     {
-        int numberToReturn = 1;
         GameRegistry.addShapedRecipe(new ItemStack(PuzzleCubes.x2ItemCubeSword),
                 new Object[]{
                         " C ",
                         " C ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x2Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x2Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -29,7 +28,7 @@ public final class ToolCrafting
                         "CC ",
                         "CS ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x2Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x2Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -39,7 +38,7 @@ public final class ToolCrafting
                         "CCC",
                         " S ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x2Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x2Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -49,7 +48,7 @@ public final class ToolCrafting
                         " C ",
                         " S ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x2Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x2Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -59,7 +58,7 @@ public final class ToolCrafting
                         "CC ",
                         " S ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x2Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x2Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -69,7 +68,7 @@ public final class ToolCrafting
                         " C ",
                         " C ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x3Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x3Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -79,7 +78,7 @@ public final class ToolCrafting
                         "CC ",
                         "CS ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x3Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x3Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -89,7 +88,7 @@ public final class ToolCrafting
                         "CCC",
                         " S ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x3Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x3Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -99,7 +98,7 @@ public final class ToolCrafting
                         " C ",
                         " S ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x3Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x3Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -109,7 +108,7 @@ public final class ToolCrafting
                         "CC ",
                         " S ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x3Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x3Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -119,7 +118,7 @@ public final class ToolCrafting
                         " C ",
                         " C ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x4Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x4Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -129,7 +128,7 @@ public final class ToolCrafting
                         "CC ",
                         "CS ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x4Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x4Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -139,7 +138,7 @@ public final class ToolCrafting
                         "CCC",
                         " S ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x4Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x4Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -149,7 +148,7 @@ public final class ToolCrafting
                         " C ",
                         " S ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x4Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x4Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
@@ -159,7 +158,7 @@ public final class ToolCrafting
                         "CC ",
                         " S ",
                         " S ",
-                        'C', new ItemStack(ModBlocks.x4Block, numberToReturn, Constants.SOLVED),
+                        'C', new ItemStack(ModBlocks.x4Block, 1, Constants.SOLVED),
                         'S', Items.field_151055_y
                 }
         );
