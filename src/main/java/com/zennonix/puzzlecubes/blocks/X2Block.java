@@ -22,7 +22,7 @@ public class X2Block extends Block {
 	private final String name = "x2Cube";
 	private int maxMeta = 2;
 	private IIcon[][] x2icons;
-	private int side = 6;
+	private int sides = 6;
 	
 	public X2Block() {
 		super(Material.field_151595_p);
@@ -32,12 +32,12 @@ public class X2Block extends Block {
 		this.field_149790_y = true;
 		this.func_149647_a(PuzzleCubes.tabCube);
 		GameRegistry.registerBlock(this, ItemBlockX2Block.class, "x2Cube");
-		this.x2icons = new IIcon[maxMeta][side];
+		this.x2icons = new IIcon[maxMeta][sides];
 	}
 
 	public void func_149651_a(IIconRegister reg) {
 		for (int meta = 0; meta < x2icons.length; meta++) {
-			for (int i = 0; i < side; i++) {
+			for (int i = 0; i < sides; i++) {
 				this.x2icons[meta][i] = reg.func_94245_a(
 						"puzzlecubes:x2Cube" + meta + "side" + i);
 			}

@@ -22,7 +22,7 @@ public class X3Block extends Block {
 	private final String name = "x3Cube";
 	private int maxMeta = 2;
 	private IIcon[][] x3icons;
-	private int side = 6;
+	private int sides = 6;
 
 	public X3Block() {
 		super(Material.field_151576_e);
@@ -32,12 +32,12 @@ public class X3Block extends Block {
 		this.func_149752_b(2000F);
 		this.field_149790_y = true;
 		GameRegistry.registerBlock(this, ItemBlockX3Block.class, "x3Cube");
-		this.x3icons = new IIcon[maxMeta][side];
+		this.x3icons = new IIcon[maxMeta][sides];
 	}
 
 	public void func_149651_a(IIconRegister reg) {
 		for (int meta = 0; meta < x3icons.length; meta++) {
-			for (int i = 0; i < side; i++) {
+			for (int i = 0; i < sides; i++) {
 				this.x3icons[meta][i] = reg.func_94245_a(
 						"puzzlecubes:x3Cube" + meta + "side" + i);
 			}

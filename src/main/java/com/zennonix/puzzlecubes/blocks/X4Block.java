@@ -22,7 +22,7 @@ public class X4Block extends Block {
 	private final String name = "x4Cube";
 	private int maxMeta = 2;
 	private IIcon[][] x4icons;
-	private int side = 6;
+	private int sides = 6;
 
 	public X4Block() {
 		super(Material.field_151573_f);
@@ -32,12 +32,12 @@ public class X4Block extends Block {
 		this.func_149752_b(2000F);
 		this.field_149790_y = true;
 		GameRegistry.registerBlock(this, ItemBlockX4Block.class, "x4Cube");
-		this.x4icons = new IIcon[maxMeta][side];
+		this.x4icons = new IIcon[maxMeta][sides];
 	}
 
 	public void func_149651_a(IIconRegister reg) {
 		for (int meta = 0; meta < x4icons.length; meta++) {
-			for (int i = 0; i < side; i++) {
+			for (int i = 0; i < sides; i++) {
 				this.x4icons[meta][i] = reg.func_94245_a(
 						"puzzlecubes:x4Cube" + meta + "side" + i);
 			}
